@@ -15,7 +15,7 @@ public class AppRegister extends BroadcastReceiver{
 	 */
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		final IWXAPI WxApi = WXAPIFactory.createWXAPI(context, null);
-        WxApi.registerApp("YOUR_WECHAT_APP_ID");
+		final IWXAPI wxApi = WXAPIFactory.createWXAPI(context, null);
+		wxApi.registerApp("YOUR_WECHAT_APP_ID");
 	}
 }
